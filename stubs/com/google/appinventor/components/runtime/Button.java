@@ -1,0 +1,13 @@
+// Stand-in for the app builder's runtime: a button that fires Click when tapped.
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+  public Button(ComponentContainer container) {
+    super(container);
+  }
+
+  /** Clicks the button, as a tap would. */
+  public void ButtonClick() {
+    view.performClick();
+  }
+}

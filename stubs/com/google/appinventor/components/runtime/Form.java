@@ -1,0 +1,149 @@
+// Stand-in for the app builder's runtime: Form, the Activity of a screen. onCreate builds the
+// screen with $define, then fires Initialize; the back key fires BackPressed.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  /** The screen in front, whose blocks run; the runtime reads it. */
+  static Form activeForm;
+  private LinearLayout root;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  public abstract void $define();
+
+  /** Runs once all properties are set; no component of these screens has work left then. */
+  public void callInitialize(Object component) {
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    root.addView(component.view);
+  }
+
+  /** 1 left, 2 right, 3 centre; vertical: 1 top, 2 centre, 3 bottom. */
+  static int gravity(int horizontal, int vertical) {
+    return new int[]{0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[horizontal]
+        | new int[]{0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[vertical];
+  }
+
+  public void AlignHorizontal(int alignment) {
+    root.setGravity(gravity(alignHorizontal = alignment, alignVertical));
+  }
+
+  public void AlignVertical(int alignment) {
+    root.setGravity(gravity(alignHorizontal, alignVertical = alignment));
+  }
+
+  public void Scrollable(boolean scrollable) {
+    ((ViewGroup) root.getParent()).removeView(root);
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      scroll.addView(root);
+      setContentView(scroll);
+    } else {
+      setContentView(root);
+    }
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
+  }
+
+  public void PrimaryColorDark(int color) {
+    getWindow().setStatusBarColor(color);
+  }
+
+  // Settings of the app's build (its name, icon, id, version, theme and about box): the built
+  // app already carries them, so at run time they change nothing.
+  public void AboutScreenBackgroundColor(int color) {
+  }
+
+  public void AccentColor(int color) {
+  }
+
+  public void AppId(String id) {
+  }
+
+  public void AppName(String name) {
+  }
+
+  public void Icon(String icon) {
+  }
+
+  public void MinSdk(int sdk) {
+  }
+
+  public void PackageName(String name) {
+  }
+
+  public void PrimaryColor(int color) {
+  }
+
+  public void ReceiveSharedText(String mode) {
+  }
+
+  public void VersionCode(int code) {
+  }
+
+  public void VersionName(String name) {
+  }
+}
