@@ -8,14 +8,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  /** max << 12 | min, as the callers encode it. */
-  final int numArgs;
 
+  /** numArgs, max << 12 | min, is not checked: each frame's applyN takes only its own counts. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair that remembers where in the source it
-// was read.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair read from a source file. Kawa keeps
+// the position for its own error reports, which this stand-in does not make.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

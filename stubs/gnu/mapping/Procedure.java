@@ -2,11 +2,7 @@
 // unless a subclass takes it.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private HashMap<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -31,10 +27,10 @@ public abstract class Procedure {
     throw new IllegalArgumentException(this + " does not take " + args.length + " argument(s)");
   }
 
+  /**
+   * Kawa keeps properties such as the source location for its own error reports, which this
+   * stand-in does not make; so they are not kept.
+   */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 }

@@ -155,4 +155,16 @@ public class Screen1Test {
     assertEquals("https://play.google.com/store/apps/details?id=appinventor.ai_exampledev.PAGOOPORTUNO&hl=es_CO",
         view.getDataString());
   }
+
+  @Test
+  public void twoWordColoursReachTheViewsAsTheirArgbInts() {
+    Screen1 screen = open(null);
+    assertEquals(0xFE9C2A06, ((android.widget.TextView) screen.BOTON_SALIR.view).getCurrentTextColor());
+  }
+
+  @Test
+  public void aStoredHistoryThatIsNoListEndsInTheRuntimeErrorAlert() {
+    open("\"no es una lista\"");
+    assertEquals("End Application", dialog().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+  }
 }
