@@ -13,8 +13,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The screen in front, whose blocks run; the runtime reads it. */
   static Form activeForm;
   private LinearLayout root;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -69,18 +67,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.addView(component.view);
   }
 
-  /** 1 left, 2 right, 3 centre; vertical: 1 top, 2 centre, 3 bottom. */
-  static int gravity(int horizontal, int vertical) {
-    return new int[]{0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[horizontal]
-        | new int[]{0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[vertical];
+  /** Aligns the layout's children 1 left, 2 right or 3 centre, keeping their vertical alignment. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity(layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK
+        | new int[]{0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment]);
+  }
+
+  /** Aligns the layout's children 1 top, 2 centre or 3 bottom, keeping their horizontal alignment. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setGravity(layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK
+        | new int[]{0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment]);
   }
 
   public void AlignHorizontal(int alignment) {
-    root.setGravity(gravity(alignHorizontal = alignment, alignVertical));
+    alignHorizontal(root, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    root.setGravity(gravity(alignHorizontal, alignVertical = alignment));
+    alignVertical(root, alignment);
   }
 
   public void Scrollable(boolean scrollable) {

@@ -9,8 +9,6 @@ import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container, frame(container.$form(), orientation, scrollable));
@@ -39,11 +37,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(Form.gravity(alignHorizontal = alignment, alignVertical));
+    Form.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    layout.setGravity(Form.gravity(alignHorizontal, alignVertical = alignment));
+    Form.alignVertical(layout, alignment);
   }
 
   /** Raised as a card, with a shadow. */
