@@ -1,5 +1,5 @@
 // Stand-in for the app builder's runtime: a button that shows its Elements as a list when
-// tapped and fires AfterPicking with the picked item; SelectionIndex counts from 1.
+// tapped (firing BeforePicking first) and fires AfterPicking with the picked item; SelectionIndex counts from 1.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -19,6 +19,7 @@ public class ListPicker extends ButtonBase {
 
   @Override
   protected void click() {
+    EventDispatcher.dispatchEvent(this, "BeforePicking");
     Object[] items = elements.items();
     String[] texts = new String[items.length];
     for (int i = 0; i < items.length; i++) {
@@ -29,6 +30,11 @@ public class ListPicker extends ButtonBase {
       EventDispatcher.dispatchEvent(this, "AfterPicking", items[which]);
     }).show();
     list.getListView().setBackground(new ColorDrawable(itemBackgroundColor));
+  }
+
+  /** Opens the list, as a tap would. */
+  public void Open() {
+    click();
   }
 
   public void Elements(YailList elements) {

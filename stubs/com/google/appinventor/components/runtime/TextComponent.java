@@ -13,6 +13,10 @@ public abstract class TextComponent extends AndroidViewComponent {
     return (TextView) view;
   }
 
+  public String Text() {
+    return text().getText().toString();
+  }
+
   public void Text(String text) {
     text().setText(text);
   }

@@ -25,6 +25,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
         .apply();
   }
 
+  public void ClearTag(String tag) {
+    preferences.edit().remove(tag).apply();
+  }
+
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
     String json = preferences.getString(tag, null);
     return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
