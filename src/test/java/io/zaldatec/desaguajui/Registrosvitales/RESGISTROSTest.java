@@ -203,4 +203,11 @@ public class RESGISTROSTest {
     assertEquals("[]", store().getString("REGISTROS Luis", null));
     assertEquals(1, cards(screen.DCV_PACIENTES).size());
   }
+
+  @Test
+  public void storedPatientsThatAreNoListEndInTheRuntimeErrorAlert() {
+    open("\"Ana\"");
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("End Application", text(alert.getButton(AlertDialog.BUTTON_NEUTRAL)));
+  }
 }
