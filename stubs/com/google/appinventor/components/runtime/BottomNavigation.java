@@ -2,6 +2,7 @@
 // title; a tap on an item fires ItemSelected(id, title).
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,6 +15,6 @@ public class BottomNavigation extends AndroidViewComponent {
     TextView item = new TextView(form);
     item.setText(title);
     item.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, title));
-    ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+    ((LinearLayout) view).addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
   }
 }

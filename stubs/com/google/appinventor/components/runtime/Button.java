@@ -1,4 +1,5 @@
-// Stand-in for the app builder's runtime: a button that fires Click when tapped and LongClick when pressed long.
+// Stand-in for the app builder's runtime: a button that fires Click when tapped and LongClick
+// when pressed long.
 package com.google.appinventor.components.runtime;
 
 public class Button extends ButtonBase {

@@ -15,9 +15,9 @@ public class DynamicCardView extends AndroidViewComponent {
     LinearLayout card = new LinearLayout(form);
     card.setOrientation(LinearLayout.VERTICAL);
     for (String line : new String[]{title, text}) {
-      TextView view = new TextView(form);
-      view.setText(line);
-      card.addView(view);
+      TextView shown = new TextView(form);
+      shown.setText(line);
+      card.addView(shown);
     }
     card.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click", id));
     card.setOnLongClickListener(pressed -> EventDispatcher.dispatchEvent(this, "LongClick", id));

@@ -1,5 +1,6 @@
 // Stand-in for the app builder's runtime: a button that shows its Elements as a list when
-// tapped (firing BeforePicking first) and fires AfterPicking with the picked item; SelectionIndex counts from 1.
+// tapped (firing BeforePicking first) and fires AfterPicking with the picked item;
+// SelectionIndex counts from 1.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;

@@ -55,6 +55,9 @@ import gnu.math.IntNum;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import kawa.lang.Promise;
@@ -1524,15 +1527,14 @@ public class RESGISTROS extends Form implements Runnable {
     String[] names = {"Tensi\u00f3n sist\u00f3lica", "Tensi\u00f3n diast\u00f3lica", "Frecuencia card\u00edaca",
         "Frecuencia respiratoria", "Temperatura", "Oximetr\u00eda", "Glucometr\u00eda", "Estatura", "Peso"};
     String[] units = {"mmHg", "mmHg", "lpm", "rpm", "\u00b0C", "%", "mg/dL", "cm", "kg"};
-    StringBuilder lines = new StringBuilder();
+    List<String> lines = new ArrayList<>();
     for (int i = 0; i < names.length; i++) {
       String value = text(item(record, i + 3));
       if (!value.isEmpty()) {
-        lines.append(lines.length() == 0 ? "" : "\n").append(names[i]).append(": ").append(value).append(' ')
-            .append(units[i]);
+        lines.add(names[i] + ": " + value + " " + units[i]);
       }
     }
-    return lines.toString();
+    return join(lines.toArray());
   }
 
   /**
@@ -1917,7 +1919,8 @@ public class RESGISTROS extends Form implements Runnable {
 
   public Object PANT_BTN_EDITAR_TENSION_ARTERIAL_CURVA$Click() throws Throwable {
     runtime.setThisForm();
-    if (((YailList) item(global(G_CURVAS), 1)).items().length == 0) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(item(global(G_CURVAS), 1)),
+        LList.list1(LIST_TYPE), "is list empty?") != Boolean.FALSE) {
       return call(P_ALERTA, "No hay lecturas de tensi\u00f3n arterial.");
     }
     return method(LISTA_EDITAR_TENSION_ARTERIAL_SYM, OPEN_METHOD);
@@ -1925,7 +1928,8 @@ public class RESGISTROS extends Form implements Runnable {
 
   public Object PANT_BTN_EDITAR_GLUCOMETRIA_CURVA$Click() throws Throwable {
     runtime.setThisForm();
-    if (((YailList) item(global(G_CURVAS), 2)).items().length == 0) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(item(global(G_CURVAS), 2)),
+        LList.list1(LIST_TYPE), "is list empty?") != Boolean.FALSE) {
       return call(P_ALERTA, "No hay lecturas de glucometr\u00eda.");
     }
     return method(LISTA_EDITAR_GLUCOMETRIA_SYM, OPEN_METHOD);
@@ -5909,7 +5913,7 @@ public class RESGISTROS extends Form implements Runnable {
 
   static YailList list(Object... items) {
     Object[] types = new Object[items.length];
-    java.util.Arrays.fill(types, ANY_TYPE);
+    Arrays.fill(types, ANY_TYPE);
     return (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0),
         LList.makeList(types, 0), "make a list");
   }
