@@ -22,8 +22,12 @@ public class Clock extends AndroidNonvisibleComponent {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
+  /** A running timer starts again with the new interval. */
   public void TimerInterval(int interval) {
     this.interval = interval;
+    if (handler.hasCallbacks(tick)) {
+      TimerEnabled(true);
+    }
   }
 
   public void TimerEnabled(boolean enabled) {
