@@ -657,6 +657,8 @@ public class RESGISTROS extends Form implements Runnable {
   static final SimpleSymbol RELOJ_HORA_AUTOMATICA_SYM = misc.string$To$Symbol("RELOJ_HORA_AUTOMATICA");
   static final SimpleSymbol TXT_VALOR_ESTATURA_SYM = misc.string$To$Symbol("TXT_VALOR_ESTATURA");
   static final SimpleSymbol TXT_VALOR_PESO_SYM = misc.string$To$Symbol("TXT_VALOR_PESO");
+  static final SimpleSymbol ETQ_NIVEL_ESTATURA_SYM = misc.string$To$Symbol("ETQ_NIVEL_ESTATURA");
+  static final SimpleSymbol ETQ_NIVEL_PESO_SYM = misc.string$To$Symbol("ETQ_NIVEL_PESO");
   static final SimpleSymbol DCV_DINAMICO_HISTORIAL_SYM = misc.string$To$Symbol("DCV_DINAMICO_HISTORIAL");
   static final SimpleSymbol NOTF_REGISTROS_SYM = misc.string$To$Symbol("NOTF_REGISTROS");
   static final SimpleSymbol COMPARTIR_REGISTROS_SYM = misc.string$To$Symbol("Compartir_REGISTROS");
@@ -1459,6 +1461,7 @@ public class RESGISTROS extends Form implements Runnable {
   /**
    * p$indiceMasaCorporal: shows in the label the body-mass index of the height and weight typed,
    * weight / (height in m)^2 with one decimal, and what it means; nothing until both are numbers.
+   * The other box's label empties, so no older index stays on screen.
    */
   static Object lambda291(Object label) throws Throwable {
     Object height = call(P_NUMERO, get(TXT_VALOR_ESTATURA_SYM, TEXT_PROP));
@@ -1469,6 +1472,8 @@ public class RESGISTROS extends Form implements Runnable {
       reading = String.format(Locale.ROOT, "IMC %.1f: %s", index,
           index < 18.5 ? "Bajo peso" : index < 25 ? "Normal" : index < 30 ? "Sobrepeso" : "Obesidad");
     }
+    property(ETQ_NIVEL_ESTATURA_SYM, TEXT_PROP, "");
+    property(ETQ_NIVEL_PESO_SYM, TEXT_PROP, "");
     return property(misc.string$To$Symbol(text(label)), TEXT_PROP, reading);
   }
 

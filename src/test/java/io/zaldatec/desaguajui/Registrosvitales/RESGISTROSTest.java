@@ -30,13 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs of the patients section and the navigation, through RESGISTROS as $define builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class RESGISTROSTest {
-  private static final String TWO_PATIENTS = "[[\"Ana\",\"01/02/1990\",35],[\"Luis\",\"03/04/1950\",75]]";
+  static final String TWO_PATIENTS = "[[\"Ana\",\"01/02/1990\",35],[\"Luis\",\"03/04/1950\",75]]";
 
-  private static SharedPreferences store() {
+  static SharedPreferences store() {
     return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
-  private static RESGISTROS open(String storedPatients) {
+  static RESGISTROS open(String storedPatients) {
     if (storedPatients != null) {
       store().edit().putString("PACIENTES", storedPatients).commit();
     }
@@ -45,17 +45,17 @@ public class RESGISTROSTest {
     return Robolectric.buildActivity(RESGISTROS.class, intent).setup().get();
   }
 
-  private static void tap(View view) {
+  static void tap(View view) {
     view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private static String text(View view) {
+  static String text(View view) {
     return ((TextView) view).getText().toString();
   }
 
   /** Each card as "title | text". */
-  private static List<String> cards(DynamicCardView cards) {
+  static List<String> cards(DynamicCardView cards) {
     List<String> shown = new ArrayList<>();
     ViewGroup list = (ViewGroup) cards.view;
     for (int i = 0; i < list.getChildCount(); i++) {
@@ -65,11 +65,11 @@ public class RESGISTROSTest {
     return shown;
   }
 
-  private static View card(DynamicCardView cards, int index) {
+  static View card(DynamicCardView cards, int index) {
     return ((ViewGroup) cards.view).getChildAt(index);
   }
 
-  private static void choose(String text) {
+  static void choose(String text) {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
       if (text(dialog.getButton(which)).equals(text)) {
