@@ -5,6 +5,7 @@ import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.card;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.cards;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.choose;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.open;
+import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setDate;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.store;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.tap;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.text;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -52,10 +52,7 @@ public class RESGISTROSRecordsTest {
   }
 
   private static void setDateAndTime(RESGISTROS screen, int day, int hour, int minute) {
-    tap(screen.SELT_FECHA_REGISTROS_VITALES.view);
-    DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    date.updateDate(2026, 11, day);
-    tap(date.getButton(DatePickerDialog.BUTTON_POSITIVE));
+    setDate(screen.SELT_FECHA_REGISTROS_VITALES.view, LocalDate.of(2026, 12, day));
     tap(screen.SELT_HORA_REGISTROS_VITALES.view);
     TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
     time.updateTime(hour, minute);

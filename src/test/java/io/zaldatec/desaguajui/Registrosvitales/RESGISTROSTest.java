@@ -80,8 +80,9 @@ public class RESGISTROSTest {
     throw new AssertionError("no button " + text);
   }
 
-  private static void setBirthDate(RESGISTROS screen, LocalDate date) {
-    tap(screen.SELE_FECHA_DE_NACIMIENTO.view);
+  /** Sets the date in the picker's dialog and accepts it, as a user would. */
+  static void setDate(View picker, LocalDate date) {
+    tap(picker);
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
     tap(dialog.getButton(DatePickerDialog.BUTTON_POSITIVE));
@@ -90,7 +91,7 @@ public class RESGISTROSTest {
   private static void save(RESGISTROS screen, String name) {
     tap(screen.DISP_BTN_NUEVO_PACIENTE.view);
     ((TextView) screen.TXT_NOMBRE_PACIENTE.view).setText(name);
-    setBirthDate(screen, LocalDate.of(2000, 5, 6));
+    setDate(screen.SELE_FECHA_DE_NACIMIENTO.view, LocalDate.of(2000, 5, 6));
     tap(screen.ETQ_BTN_GUARDAR_INFORMACCION_DACTOS_BASICOS.view);
   }
 
@@ -148,7 +149,7 @@ public class RESGISTROSTest {
     RESGISTROS screen = open(null);
     tap(screen.DISP_BTN_NUEVO_PACIENTE.view);
     LocalDate birthday = LocalDate.now().minusYears(30).plusDays(1);
-    setBirthDate(screen, birthday);
+    setDate(screen.SELE_FECHA_DE_NACIMIENTO.view, birthday);
     assertEquals(birthday.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(screen.ETQ_FECHA_NACIMIENTO.view));
     assertEquals("29 a\u00f1os.", text(screen.ETQ_EDAD_PACIENTE.view));
   }
