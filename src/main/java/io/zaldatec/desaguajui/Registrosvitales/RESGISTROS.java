@@ -1297,7 +1297,7 @@ public class RESGISTROS extends Form implements Runnable {
   }
 
   /**
-   * g$SELECCION: the id of the card or reading last pressed long, which the dialogs act on.
+   * g$SELECCION: the id of the card last pressed long, which the dialogs act on.
    */
   static Object lambda8() {
     return 0;

@@ -6,20 +6,21 @@ import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.cards;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.choose;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.open;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setDate;
+import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setTime;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.store;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.tap;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.text;
+import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.type;
+import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -30,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the records section, through RESGISTROS as $define builds it. */
@@ -39,24 +39,13 @@ public class RESGISTROSRecordsTest {
   private static final String FIRST = "[\"01/12/2026\",\"08:30\",\"120\",\"80\",\"\",\"\",\"36.5\",\"\",\"\",\"\",\"\"]";
   private static final String SECOND = "[\"02/12/2026\",\"09:00\",\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"170\",\"71\"]";
 
-  private static TextView view(RESGISTROS screen, String name) throws ReflectiveOperationException {
-    return (TextView) ((AndroidViewComponent) RESGISTROS.class.getField(name).get(screen)).view;
-  }
-
-  private static void type(RESGISTROS screen, String box, String value) throws ReflectiveOperationException {
-    view(screen, box).setText(value);
-  }
-
   private static String records() {
     return store().getString("REGISTROS Ana", null).replace("\\/", "/");
   }
 
   private static void setDateAndTime(RESGISTROS screen, int day, int hour, int minute) {
     setDate(screen.SELT_FECHA_REGISTROS_VITALES.view, LocalDate.of(2026, 12, day));
-    tap(screen.SELT_HORA_REGISTROS_VITALES.view);
-    TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-    time.updateTime(hour, minute);
-    tap(time.getButton(TimePickerDialog.BUTTON_POSITIVE));
+    setTime(screen.SELT_HORA_REGISTROS_VITALES.view, hour, minute);
   }
 
   @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DynamicCardView;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -86,6 +88,23 @@ public class RESGISTROSTest {
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
     tap(dialog.getButton(DatePickerDialog.BUTTON_POSITIVE));
+  }
+
+  /** Sets the time in the picker's dialog and accepts it. */
+  static void setTime(View picker, int hour, int minute) {
+    tap(picker);
+    TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateTime(hour, minute);
+    tap(dialog.getButton(TimePickerDialog.BUTTON_POSITIVE));
+  }
+
+  static TextView view(RESGISTROS screen, String name) throws ReflectiveOperationException {
+    return (TextView) ((AndroidViewComponent) RESGISTROS.class.getField(name).get(screen)).view;
+  }
+
+  /** Types the value into the box named, which fires its OnTextChanged. */
+  static void type(RESGISTROS screen, String box, String value) throws ReflectiveOperationException {
+    view(screen, box).setText(value);
   }
 
   private static void save(RESGISTROS screen, String name) {
