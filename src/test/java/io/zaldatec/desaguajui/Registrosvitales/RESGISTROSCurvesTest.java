@@ -3,6 +3,7 @@ package io.zaldatec.desaguajui.Registrosvitales;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.TWO_PATIENTS;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.choose;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.open;
+import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.pick;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setDate;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setTime;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.store;
@@ -12,9 +13,7 @@ import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.type;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -22,7 +21,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the curves section, through RESGISTROS as $define builds it. */
@@ -34,13 +32,8 @@ public class RESGISTROSCurvesTest {
   private static RESGISTROS anaWithHerCurves() {
     store().edit().putString("CURVA TA Ana", PRESSURES).commit();
     RESGISTROS screen = open(TWO_PATIENTS);
-    pickPatient(screen, 0);
+    pick(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view, 0);
     return screen;
-  }
-
-  private static void pickPatient(RESGISTROS screen, int index) {
-    tap(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view);
-    shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
   }
 
   private static void setWhen(RESGISTROS screen, int day, int hour, int minute) {
@@ -50,13 +43,7 @@ public class RESGISTROSCurvesTest {
 
   /** Opens the edit picker, picks the reading at the index and answers the dialog with the choice. */
   private static List<String> edit(View button, int index, String choice) {
-    tap(button);
-    ShadowAlertDialog list = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
-    List<String> shown = new ArrayList<>();
-    for (CharSequence item : list.getItems()) {
-      shown.add(item.toString());
-    }
-    list.clickOnItem(index);
+    List<String> shown = pick(button, index);
     choose(choice);
     return shown;
   }
@@ -66,10 +53,7 @@ public class RESGISTROSCurvesTest {
     store().edit().putString("CURVA GLUCOMETRIA Luis", "[[\"03/12/2026\",\"07:15\",95]]").commit();
     store().edit().putString("CURVA TA Luis", PRESSURES).commit();
     RESGISTROS screen = open(TWO_PATIENTS);
-    tap(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view);
-    ShadowAlertDialog list = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals(List.of("Ana", "Luis"), List.of(list.getItems()));
-    list.clickOnItem(1);
+    assertEquals(List.of("Ana", "Luis"), pick(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view, 1));
     assertEquals("Luis", text(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view));
     assertEquals("01/12/2026 08:30  120/80 mmHg\n02/12/2026 09:00  145/95 mmHg",
         text(screen.ETQ_CURVA_TENSION_ARTERIAL.view));
@@ -134,7 +118,7 @@ public class RESGISTROSCurvesTest {
     List<String> alerts = new ArrayList<>();
     tap(screen.PANT_BTN_GUARDAR_TENSION_ARTERIAL_CURVA.view);
     alerts.add(ShadowToast.getTextOfLatestToast());
-    pickPatient(screen, 0);
+    pick(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view, 0);
     tap(screen.PANT_BTN_GUARDAR_GLUCOMETRIA_CURVA.view);
     alerts.add(ShadowToast.getTextOfLatestToast());
     setDate(screen.SELT_FECHA__CURVAS.view, LocalDate.of(2026, 12, 3));
@@ -203,7 +187,7 @@ public class RESGISTROSCurvesTest {
     assertEquals("[[\"01/12/2026\",\"08:30\",120,80]]", store().getString("CURVA TA Ana", null).replace("\\/", "/"));
     type(screen, "TXT_CURVA_GLUCOMETRIAS", "180");
     tap(screen.PANT_BTN_GUARDAR_GLUCOMETRIA_CURVA.view);
-    pickPatient(screen, 0);
+    pick(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view, 0);
     assertEquals("03/12/2026 07:05  95 mg/dL", text(screen.ETQ_CURVA_GLUCOMETRIA.view));
     assertNull(store().getString("CURVA TA Luis", null));
   }

@@ -5,6 +5,7 @@ import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.card;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.cards;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.choose;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.open;
+import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.pick;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setDate;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.setTime;
 import static io.zaldatec.desaguajui.Registrosvitales.RESGISTROSTest.store;
@@ -17,7 +18,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -30,7 +30,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the records section, through RESGISTROS as $define builds it. */
@@ -52,10 +51,7 @@ public class RESGISTROSRecordsTest {
   public void aPatientPickedBecomesCurrentWithTheirRecordsAsCards() {
     store().edit().putString("REGISTROS Luis", "[" + FIRST + "]").commit();
     RESGISTROS screen = open(TWO_PATIENTS);
-    tap(screen.LISTA_DE_PACIENTE.view);
-    ShadowAlertDialog list = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals(List.of("Ana", "Luis"), List.of(list.getItems()));
-    list.clickOnItem(1);
+    assertEquals(List.of("Ana", "Luis"), pick(screen.LISTA_DE_PACIENTE.view, 1));
     assertEquals("Luis", text(screen.ETQ_PACIENTE_REGISTROS.view));
     assertEquals(List.of("01/12/2026 08:30 | Tensi\u00f3n sist\u00f3lica: 120 mmHg\nTensi\u00f3n diast\u00f3lica: 80 mmHg\n"
         + "Temperatura: 36.5 \u00b0C"), cards(screen.DCV_DINAMICO_HISTORIAL));

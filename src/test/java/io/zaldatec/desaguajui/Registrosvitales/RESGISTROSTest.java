@@ -82,6 +82,18 @@ public class RESGISTROSTest {
     throw new AssertionError("no button " + text);
   }
 
+  /** Taps the view that opens a list, clicks the item at the index and gives the items listed. */
+  static List<String> pick(View opener, int index) {
+    tap(opener);
+    ShadowAlertDialog list = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+    List<String> shown = new ArrayList<>();
+    for (CharSequence item : list.getItems()) {
+      shown.add(item.toString());
+    }
+    list.clickOnItem(index);
+    return shown;
+  }
+
   /** Sets the date in the picker's dialog and accepts it, as a user would. */
   static void setDate(View picker, LocalDate date) {
     tap(picker);
