@@ -1517,12 +1517,19 @@ public class RESGISTROS extends Form implements Runnable {
   }
 
   /**
-   * p$borrarDatosPaciente: removes the stored records and curves of the patient.
+   * p$borrarDatosPaciente: removes the stored records and curves of the patient; where the patient
+   * is the current one, the screen has no patient again, as when it opens.
    */
-  static Object lambda868(Object name) {
+  static Object lambda868(Object name) throws Throwable {
     method(BASE_DATOS_SYM, CLEAR_TAG_METHOD, "REGISTROS " + text(name));
     method(BASE_DATOS_SYM, CLEAR_TAG_METHOD, "CURVA TA " + text(name));
-    return method(BASE_DATOS_SYM, CLEAR_TAG_METHOD, "CURVA GLUCOMETRIA " + text(name));
+    method(BASE_DATOS_SYM, CLEAR_TAG_METHOD, "CURVA GLUCOMETRIA " + text(name));
+    if (equal(name, global(G_PACIENTE_ACTUAL))) {
+      call(P_ELEGIR_PACIENTE, "");
+      property(ETQ_PACIENTE_REGISTROS_SYM, TEXT_PROP, "Sin paciente.");
+      property(ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA_SYM, TEXT_PROP, "Seleccione un paciente.");
+    }
+    return null;
   }
 
   /**

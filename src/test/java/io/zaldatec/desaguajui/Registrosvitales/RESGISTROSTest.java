@@ -219,15 +219,21 @@ public class RESGISTROSTest {
   }
 
   @Test
-  public void aPatientPressedLongIsDeletedWithTheRecordsAndCurvesOnlyOnEliminar() {
+  public void aPatientPressedLongIsDeletedWithTheRecordsAndCurvesOnlyOnEliminar() throws Exception {
     store().edit().putString("REGISTROS Ana", "[]").putString("CURVA TA Ana", "[]")
         .putString("CURVA GLUCOMETRIA Ana", "[]").putString("REGISTROS Luis", "[]").commit();
     RESGISTROS screen = open(TWO_PATIENTS);
+    tap(card(screen.DCV_PACIENTES, 0));
     card(screen.DCV_PACIENTES, 0).performLongClick();
     choose("Cancelar.");
     assertEquals(TWO_PATIENTS, store().getString("PACIENTES", null));
     card(screen.DCV_PACIENTES, 0).performLongClick();
     choose("Eliminar.");
+    assertEquals("Sin paciente.", text(screen.ETQ_PACIENTE_REGISTROS.view));
+    assertEquals("Seleccione un paciente.", text(screen.ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA.view));
+    type(screen, "TXT_VALOR_TEMPERATURA", "37");
+    tap(screen.BTN_AGREGAR_PARAMETROS.view);
+    assertEquals("Seleccione un paciente.", ShadowToast.getTextOfLatestToast());
     assertEquals("[[\"Luis\",\"03\\/04\\/1950\",75]]", store().getString("PACIENTES", null));
     assertNull(store().getString("REGISTROS Ana", null));
     assertNull(store().getString("CURVA TA Ana", null));
