@@ -19,7 +19,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.List;
 import java.util.Objects;
-import kawa.lib.lists;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -34,7 +33,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 5, "yail-list-remove-item!",
       8194);
-  public static final ModuleMethod yail$Mnlist$Mnreverse = new ModuleMethod($instance, 6, "yail-list-reverse", 4097);
   public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 7, "yail-not", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 8, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
@@ -56,8 +54,6 @@ public class runtime extends ModuleBody implements Runnable {
         before.setCdr(((Pair) before.getCdr()).getCdr());
         return null;
       }
-      case 6:
-        return new YailList(lists.reverse(((YailList) args[0]).getCdr()));
       case 7:
         return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
       case 8: {

@@ -1766,17 +1766,16 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.get$Mnproperty.apply2(LISTA_VERSION_PREVIA_SYM, SELECTION_INDEX_PROP)),
             PAIR_REMOVE_LOC, "remove list item");
-        // Stores the list reversed under "HISTORIAL TOTAL", the same key Initialize reads. Worked
-        // example: from (a b c) with the second row deleted, the global becomes (a c) and the
-        // stored value becomes (c a).
+        // Stores the list in its order under "HISTORIAL TOTAL", the same key Initialize reads.
+        // Worked example: from (a b c) with the second row deleted, the global and the stored
+        // value both become (a c).
         runtime.callComponentMethod(BASE_DATOS_SYM, STORE_VALUE_METHOD,
             LList.list2("HISTORIAL TOTAL",
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnreverse,
-            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LISTA_VERSION_PREVIA,
-            runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_REVERSE_LOC, "reverse list")), PAIR_STORE_LOC);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LISTA_VERSION_PREVIA,
+            runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_STORE_LOC);
         // Reloads the global from storage instead of keeping the in-memory list. After the example
-        // above it holds (c a), so every deletion flips the order the picker shows. The empty-list
-        // default is used only when the key is absent.
+        // above it holds (a c), in the order the picker showed. The empty-list default is used
+        // only when the key is absent.
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LISTA_VERSION_PREVIA,
             runtime.callComponentMethod(BASE_DATOS_SYM, GET_VALUE_METHOD,
             LList.list2("HISTORIAL TOTAL",

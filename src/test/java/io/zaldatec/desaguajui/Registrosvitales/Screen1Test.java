@@ -136,14 +136,14 @@ public class Screen1Test {
   }
 
   @Test
-  public void aPickedRecordIsDeletedAndTheRestStoredReversed() {
+  public void aPickedRecordIsDeletedAndTheRestStoredInOrder() {
     Screen1 screen = open("[\"a\",\"b\",\"c\"]");
     pick(screen, 1);
     choose("Borrar.");
-    assertEquals("[\"c\",\"a\"]", store().getString("HISTORIAL TOTAL", null));
+    assertEquals("[\"a\",\"c\"]", store().getString("HISTORIAL TOTAL", null));
     assertEquals("Registro eliminado.", ShadowToast.getTextOfLatestToast());
     tap(screen.LISTA_VERSION_PREVIA.view);
-    assertEquals("c", dialog().getListView().getAdapter().getItem(0));
+    assertEquals("a", dialog().getListView().getAdapter().getItem(0));
   }
 
   @Test
