@@ -5729,10 +5729,10 @@ public class RESGISTROS extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Component componentObject = component;
     String registeredComponentName = componentName;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean result;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         result = false;
         try {
@@ -5974,39 +5974,39 @@ public class RESGISTROS extends Form implements Runnable {
    */
   public RESGISTROS() {
     ModuleInfo.register(this);
-    RESGISTROS$frame $instance = new RESGISTROS$frame();
-    $instance.$main = this;
+    RESGISTROS$frame frame = new RESGISTROS$frame();
+    frame.$main = this;
     // The last argument packs the arity as max << 12 | min.
-    this.getSimpleNameProc = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.androidLogFormProc = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_SYM, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod($instance, 3, ADD_TO_FORM_ENV_SYM, 8194);
-    this.lookupInFormEnvironmentProc = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-    this.addToEventsProc = new ModuleMethod($instance, 8, ADD_TO_EVENTS_SYM, 8194);
-    this.addToComponentsProc = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.sendErrorProc = new ModuleMethod($instance, 12, SEND_ERROR_SYM, 4097);
-    this.processExceptionProc = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEventProc = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEventProc = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookupHandlerProc = new ModuleMethod($instance, 16, LOOKUP_HANDLER_SYM, 8194);
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // Thunks have no name and take no argument; $define, the procedures and the handlers are
     // named after.
     for (int selector = 17; selector < lambdas.length; selector++) {
-      lambdas[selector] = new ModuleMethod($instance, selector, null, 0);
+      lambdas[selector] = new ModuleMethod(frame, selector, null, 0);
     }
-    this.defineProc = new ModuleMethod($instance, 18, "$define", 0);
+    this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
     lambdas[18] = this.defineProc;
     for (Object[] global : GLOBALS) {
       if (global.length == 3) {
-        lambdas[(Integer) global[2]] = new ModuleMethod($instance, (Integer) global[2],
+        lambdas[(Integer) global[2]] = new ModuleMethod(frame, (Integer) global[2],
             misc.string$To$Symbol((String) global[0]), 4097);
       }
     }
     for (Object[] handler : HANDLERS) {
-      lambdas[(Integer) handler[0]] = new ModuleMethod($instance, (Integer) handler[0],
+      lambdas[(Integer) handler[0]] = new ModuleMethod(frame, (Integer) handler[0],
           misc.string$To$Symbol(EventDispatcher.makeFullEventName((String) handler[1], (String) handler[2])),
           (Integer) handler[3]);
     }

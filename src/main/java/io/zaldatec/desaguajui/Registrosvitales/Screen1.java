@@ -159,11 +159,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol STORE_VALUE_METHOD;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition PAIR_REMOVE_LOC;
-  static final PairWithPosition PAIR_BORRAR_LOC;
+  static final PairWithPosition PAIR_BORRAR_EQ_LOC;
   static final PairWithPosition PAIR_SHARE_CALL_LOC;
   static final PairWithPosition PAIR_SELECT_LIST_ITEM_LOC;
   static final SimpleSymbol SELECTION_INDEX_PROP;
-  static final PairWithPosition PAIR_SELECTION_COMPARTIR_LOC;
+  static final PairWithPosition PAIR_COMPARTIR_EQ_LOC;
   static final SimpleSymbol CHOICE_SYM;
   static final FString TYPE_NOTIFIER_2;
   static final FString TYPE_NOTIFIER_1;
@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SPACE2_COPY_COPY_SYM;
   static final FString TYPE_SPACE_VIEW_5;
   static final SimpleSymbol AFTER_PICKING_EVENT;
-  static final SimpleSymbol LISTA_AFTERPICKING_METHOD_SYM;
+  static final SimpleSymbol LISTA_VERSION_PREVIA_AFTERPICKING_SYM;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final PairWithPosition PAIR_LISTA_AFTERPICK_LOC;
   static final FString TYPE_LIST_PICKER_2;
@@ -284,7 +284,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString TYPE_HORIZONTAL_ARRANGEMENT_3;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol IMAGEN_ICONO_CLICK_SYM;
-  static final SimpleSymbol BUTTON_CLICK_EVENT;
+  static final SimpleSymbol BUTTON_CLICK_METHOD;
   static final SimpleSymbol BTN_ENTRAR_SYM;
   static final FString TYPE_IMAGE_2;
   static final SimpleSymbol PICTURE_PROP;
@@ -327,7 +327,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol VISIBLE_PROP;
   static final SimpleSymbol PANT_REGISTRO_PREVIO_SYM;
   static final PairWithPosition PAIR_EQUAL_LOC;
-  static final PairWithPosition PAIR_LIST_LOC;
+  static final PairWithPosition PAIR_IS_LIST_EMPTY_LOC;
   static final SimpleSymbol ELEMENTS_PROP;
   static final SimpleSymbol LISTA_VERSION_PREVIA_SYM;
   static final PairWithPosition PAIR_GETVALUE_LOC;
@@ -499,14 +499,14 @@ public class Screen1 extends Form implements Runnable {
       // Type list for "remove list item": the list, then the index as a number.
       PAIR_REMOVE_LOC = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailSource, 1675933), yailSource, 1675927);
-      PAIR_BORRAR_LOC = PairWithPosition.make(ANY_TYPE,
+      PAIR_BORRAR_EQ_LOC = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty, yailSource, 1675756), yailSource, 1675751);
       PAIR_SHARE_CALL_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailSource, 1675642);
       // Same shape for "select list item": the list, then the index.
       PAIR_SELECT_LIST_ITEM_LOC = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailSource, 1675612), yailSource, 1675606);
       SELECTION_INDEX_PROP = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-      PAIR_SELECTION_COMPARTIR_LOC = PairWithPosition.make(ANY_TYPE,
+      PAIR_COMPARTIR_EQ_LOC = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty, yailSource, 1675370), yailSource, 1675365);
       CHOICE_SYM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       TYPE_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
       SPACE2_COPY_COPY_SYM = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy").readResolve();
       TYPE_SPACE_VIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
       AFTER_PICKING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      LISTA_AFTERPICKING_METHOD_SYM = (SimpleSymbol) new SimpleSymbol("LISTA_VERSION_PREVIA$AfterPicking").readResolve();
+      LISTA_VERSION_PREVIA_AFTERPICKING_SYM = (SimpleSymbol) new SimpleSymbol("LISTA_VERSION_PREVIA$AfterPicking").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Five entries for ShowChooseDialog: message, title and two button texts as text, then the
       // cancelable flag as boolean.
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       IMAGEN_ICONO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("IMAGEN_ICONO$Click").readResolve();
-      BUTTON_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("ButtonClick").readResolve();
+      BUTTON_CLICK_METHOD = (SimpleSymbol) new SimpleSymbol("ButtonClick").readResolve();
       BTN_ENTRAR_SYM = (SimpleSymbol) new SimpleSymbol("BTN_ENTRAR").readResolve();
       TYPE_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE_PROP = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
       PANT_REGISTRO_PREVIO_SYM = (SimpleSymbol) new SimpleSymbol("PANT_REGISTRO_PREVIO").readResolve();
       PAIR_EQUAL_LOC = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty, yailSource, 135686), yailSource, 135681);
-      PAIR_LIST_LOC = PairWithPosition.make(LIST_TYPE, LList.Empty, yailSource, 135651);
+      PAIR_IS_LIST_EMPTY_LOC = PairWithPosition.make(LIST_TYPE, LList.Empty, yailSource, 135651);
       ELEMENTS_PROP = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       LISTA_VERSION_PREVIA_SYM = (SimpleSymbol) new SimpleSymbol("LISTA_VERSION_PREVIA").readResolve();
       // Type list for GetValue: the key as text, the default as any.
@@ -1025,9 +1025,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(PANT_REGISTRO_PREVIO_SYM, TYPE_LIST_PICKER_2, LISTA_VERSION_PREVIA_SYM, listaVersionPreviaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LISTA_AFTERPICKING_METHOD_SYM, LISTA_VERSION_PREVIA$AfterPicking);
+      runtime.addToCurrentFormEnvironment(LISTA_VERSION_PREVIA_AFTERPICKING_SYM, LISTA_VERSION_PREVIA$AfterPicking);
     } else {
-      addToFormEnvironment(LISTA_AFTERPICKING_METHOD_SYM, LISTA_VERSION_PREVIA$AfterPicking);
+      addToFormEnvironment(LISTA_VERSION_PREVIA_AFTERPICKING_SYM, LISTA_VERSION_PREVIA$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LISTA_VERSION_PREVIA,
         runtime.$Stthe$Mnnull$Mnvalue$St)),
-        PAIR_LIST_LOC, "is list empty?"), Boolean.TRUE), PAIR_EQUAL_LOC, "=") != Boolean.FALSE) {
+        PAIR_IS_LIST_EMPTY_LOC, "is list empty?"), Boolean.TRUE), PAIR_EQUAL_LOC, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(PANT_REGISTRO_PREVIO_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     } else {
       runtime.setAndCoerceProperty$Ex(PANT_REGISTRO_PREVIO_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object IMAGEN_ICONO$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(BTN_ENTRAR_SYM, BUTTON_CLICK_EVENT, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(BTN_ENTRAR_SYM, BUTTON_CLICK_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object disposicionHorizontal2ReplInit() {
@@ -1343,7 +1343,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object TARJ_ENTRAR$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(BTN_ENTRAR_SYM, BUTTON_CLICK_EVENT, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(BTN_ENTRAR_SYM, BUTTON_CLICK_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object btnEntrarReplInit() {
@@ -1735,7 +1735,7 @@ public class Screen1 extends Form implements Runnable {
     // Yail equality against the literal button text. Any other text, "Continuar." included, falls
     // through to the Borrar. test and then to the Salir. test.
     if (runtime.callYailPrimitive(equalCompartir, LList.list2(compartirOperand, "Compartir."),
-        PAIR_SELECTION_COMPARTIR_LOC, "=") != Boolean.FALSE) {
+        PAIR_COMPARTIR_EQ_LOC, "=") != Boolean.FALSE) {
       // Shares the entry at SelectionIndex of the global list, not of the picker's Elements. This
       // is the tapped row only while the global and Elements hold the same items in the same
       // order. Initialize and the Borrar. branch keep that true by assigning Elements straight
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
         borrarOperand = sanitizedChoice;
       }
-      if (runtime.callYailPrimitive(equalBorrar, LList.list2(borrarOperand, "Borrar."), PAIR_BORRAR_LOC, "=")
+      if (runtime.callYailPrimitive(equalBorrar, LList.list2(borrarOperand, "Borrar."), PAIR_BORRAR_EQ_LOC, "=")
           != Boolean.FALSE) {
         // Removes the picked entry from the global list in place. SelectionIndex is read again at
         // this point, so it must still point at the row picked in LISTA_VERSION_PREVIA before the
@@ -1928,14 +1928,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Component componentObject = component;
     String registeredComponentName = componentName;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean result;
     // A name with no binding in the form environment has its delegation removed, so later events
     // under that name stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the name must be bound to this very component object. A different object
       // under the same name is ignored, and its delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // Handlers are bound under names such as BTN_ENTRAR$Click. lookupHandler must build that
         // same name from the component and event names.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2160,173 +2160,173 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame $instance = new Screen1$frame();
-    $instance.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The last argument packs the arity as max << 12 | min. So 4097 takes exactly one argument,
     // 8193 takes one or two, 8194 exactly two, 16388 exactly four, and 0 none.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_SYM, 4097);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
     this.getSimpleNameProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_SYM, 4097);
+    moduleMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
     this.androidLogFormProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    moduleMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
     this.addToFormEnvironmentProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    moduleMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
     this.lookupInFormEnvironmentProc = moduleMethod;
     // Selector 5 is not used. Selectors must stay unique across all methods on this frame.
-    moduleMethod = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    moduleMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
     this.isBoundInFormEnvironmentProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    moduleMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
     this.addToGlobalVarEnvironmentProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 8, ADD_TO_EVENTS_SYM, 8194);
+    moduleMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
     this.addToEventsProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    moduleMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
     this.addToComponentsProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    moduleMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
     this.addToGlobalVarsProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    moduleMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
     this.addToFormDoAfterCreationProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 12, SEND_ERROR_SYM, 4097);
+    moduleMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     this.sendErrorProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 13, "process-exception", 4097);
+    moduleMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.processExceptionProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYM, 16388);
+    moduleMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchEventProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    moduleMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.dispatchGenericEventProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 16, LOOKUP_HANDLER_SYM, 8194);
+    moduleMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     this.lookupHandlerProc = moduleMethod;
     // Methods with a null name are anonymous thunks. This one carries a source-location property
     // and is stored as nullValueThunk.
-    moduleMethod = new ModuleMethod($instance, 17, null, 0);
+    moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
     nullValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 18, "$define", 0);
+    moduleMethod = new ModuleMethod(frame, 18, "$define", 0);
     this.defineProc = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 19, null, 0);
+    moduleMethod = new ModuleMethod(frame, 19, null, 0);
     listaVersionPreviaGlobalThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 20, null, 0);
+    moduleMethod = new ModuleMethod(frame, 20, null, 0);
     screenPropertiesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 21, SCREEN1_BACKPRESSED_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 21, SCREEN1_BACKPRESSED_SYM, 0);
     this.Screen1$BackPressed = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 22, SCREEN1_INITIALIZE_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 22, SCREEN1_INITIALIZE_SYM, 0);
     this.Screen1$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 23, null, 0);
+    moduleMethod = new ModuleMethod(frame, 23, null, 0);
     verticalScrollArrangement1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 24, null, 0);
+    moduleMethod = new ModuleMethod(frame, 24, null, 0);
     verticalScrollArrangement1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 25, null, 0);
+    moduleMethod = new ModuleMethod(frame, 25, null, 0);
     pantOpccionesReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 26, null, 0);
+    moduleMethod = new ModuleMethod(frame, 26, null, 0);
     pantOpccionesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 27, null, 0);
+    moduleMethod = new ModuleMethod(frame, 27, null, 0);
     btnTituloReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 28, null, 0);
+    moduleMethod = new ModuleMethod(frame, 28, null, 0);
     btnTituloThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 29, null, 0);
+    moduleMethod = new ModuleMethod(frame, 29, null, 0);
     imagenIconoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 30, null, 0);
+    moduleMethod = new ModuleMethod(frame, 30, null, 0);
     imagenIconoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 31, IMAGEN_ICONO_CLICK_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 31, IMAGEN_ICONO_CLICK_SYM, 0);
     this.IMAGEN_ICONO$Click = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 32, null, 0);
+    moduleMethod = new ModuleMethod(frame, 32, null, 0);
     disposicionHorizontal2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 33, null, 0);
+    moduleMethod = new ModuleMethod(frame, 33, null, 0);
     disposicionHorizontal2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 34, null, 0);
+    moduleMethod = new ModuleMethod(frame, 34, null, 0);
     tarjEntrarReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 35, null, 0);
+    moduleMethod = new ModuleMethod(frame, 35, null, 0);
     tarjEntrarThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 36, TARJ_ENTRAR_CLICK_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 36, TARJ_ENTRAR_CLICK_SYM, 0);
     this.TARJ_ENTRAR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 37, null, 0);
+    moduleMethod = new ModuleMethod(frame, 37, null, 0);
     btnEntrarReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 38, null, 0);
+    moduleMethod = new ModuleMethod(frame, 38, null, 0);
     btnEntrarThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 39, BTN_ENTRAR_CLICK_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 39, BTN_ENTRAR_CLICK_SYM, 0);
     this.BTN_ENTRAR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 40, null, 0);
+    moduleMethod = new ModuleMethod(frame, 40, null, 0);
     space1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 41, null, 0);
+    moduleMethod = new ModuleMethod(frame, 41, null, 0);
     space1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 42, null, 0);
+    moduleMethod = new ModuleMethod(frame, 42, null, 0);
     tarjCompartirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 43, null, 0);
+    moduleMethod = new ModuleMethod(frame, 43, null, 0);
     tarjCompartirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 44, null, 0);
+    moduleMethod = new ModuleMethod(frame, 44, null, 0);
     btnCompartirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 45, null, 0);
+    moduleMethod = new ModuleMethod(frame, 45, null, 0);
     btnCompartirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 46, BTN_COMPARTIR_CLICK_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 46, BTN_COMPARTIR_CLICK_SYM, 0);
     this.BTN_COMPARTIR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 47, null, 0);
+    moduleMethod = new ModuleMethod(frame, 47, null, 0);
     space1CopyReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 48, null, 0);
+    moduleMethod = new ModuleMethod(frame, 48, null, 0);
     space1CopyThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 49, null, 0);
+    moduleMethod = new ModuleMethod(frame, 49, null, 0);
     tarjetaSalirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 50, null, 0);
+    moduleMethod = new ModuleMethod(frame, 50, null, 0);
     tarjetaSalirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 51, null, 0);
+    moduleMethod = new ModuleMethod(frame, 51, null, 0);
     botonSalirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 52, null, 0);
+    moduleMethod = new ModuleMethod(frame, 52, null, 0);
     botonSalirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 53, BOTON_SALIR_CLICK_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 53, BOTON_SALIR_CLICK_SYM, 0);
     this.BOTON_SALIR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 54, null, 0);
+    moduleMethod = new ModuleMethod(frame, 54, null, 0);
     pantMenuReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 55, null, 0);
+    moduleMethod = new ModuleMethod(frame, 55, null, 0);
     pantMenuThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 56, null, 0);
+    moduleMethod = new ModuleMethod(frame, 56, null, 0);
     etiqueta1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 57, null, 0);
+    moduleMethod = new ModuleMethod(frame, 57, null, 0);
     etiqueta1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 58, null, 0);
+    moduleMethod = new ModuleMethod(frame, 58, null, 0);
     pantRegistroPrevioReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 59, null, 0);
+    moduleMethod = new ModuleMethod(frame, 59, null, 0);
     pantRegistroPrevioThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 60, null, 0);
+    moduleMethod = new ModuleMethod(frame, 60, null, 0);
     etqInformacionPreviaReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 61, null, 0);
+    moduleMethod = new ModuleMethod(frame, 61, null, 0);
     etqInformacionPreviaThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 62, null, 0);
+    moduleMethod = new ModuleMethod(frame, 62, null, 0);
     etqInformacionPreviaCopyReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 63, null, 0);
+    moduleMethod = new ModuleMethod(frame, 63, null, 0);
     etqInformacionPreviaCopyThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 64, null, 0);
+    moduleMethod = new ModuleMethod(frame, 64, null, 0);
     listaVersionPreviaReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 65, null, 0);
+    moduleMethod = new ModuleMethod(frame, 65, null, 0);
     listaVersionPreviaThunk = moduleMethod;
     // Selectors 66 and 78 take one argument, matching the one-parameter handlers
     // LISTA_VERSION_PREVIA$AfterPicking and Notificador1$AfterChoosing.
-    moduleMethod = new ModuleMethod($instance, 66, LISTA_AFTERPICKING_METHOD_SYM, 4097);
+    moduleMethod = new ModuleMethod(frame, 66, LISTA_VERSION_PREVIA_AFTERPICKING_SYM, 4097);
     this.LISTA_VERSION_PREVIA$AfterPicking = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 67, null, 0);
+    moduleMethod = new ModuleMethod(frame, 67, null, 0);
     space2CopyCopyReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 68, null, 0);
+    moduleMethod = new ModuleMethod(frame, 68, null, 0);
     space2CopyCopyThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 69, null, 0);
+    moduleMethod = new ModuleMethod(frame, 69, null, 0);
     btnTituloPoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 70, null, 0);
+    moduleMethod = new ModuleMethod(frame, 70, null, 0);
     btnTituloPoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 71, null, 0);
+    moduleMethod = new ModuleMethod(frame, 71, null, 0);
     tarjetaPagoOportunoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 72, null, 0);
+    moduleMethod = new ModuleMethod(frame, 72, null, 0);
     tarjetaPagoOportunoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 73, TARJETA_PAGO_OPORTUNO_CLICK_SYM, 0);
+    moduleMethod = new ModuleMethod(frame, 73, TARJETA_PAGO_OPORTUNO_CLICK_SYM, 0);
     this.TARJETA_PAGO_OPORTUNO$Click = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 74, null, 0);
+    moduleMethod = new ModuleMethod(frame, 74, null, 0);
     imagenPagoOportunoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 75, null, 0);
+    moduleMethod = new ModuleMethod(frame, 75, null, 0);
     imagenPagoOportunoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 76, null, 0);
+    moduleMethod = new ModuleMethod(frame, 76, null, 0);
     btnPagoOportunoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 77, null, 0);
+    moduleMethod = new ModuleMethod(frame, 77, null, 0);
     btnPagoOportunoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 78, NOTIFICADOR1_AFTERCHOOSING_SYM, 4097);
+    moduleMethod = new ModuleMethod(frame, 78, NOTIFICADOR1_AFTERCHOOSING_SYM, 4097);
     this.Notificador1$AfterChoosing = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 79, null, 0);
+    moduleMethod = new ModuleMethod(frame, 79, null, 0);
     pushNotifications1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod($instance, 80, null, 0);
+    moduleMethod = new ModuleMethod(frame, 80, null, 0);
     pushNotifications1Thunk = moduleMethod;
   }
 
