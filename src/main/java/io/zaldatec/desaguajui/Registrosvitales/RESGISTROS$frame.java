@@ -5662,7 +5662,6 @@ class RESGISTROS$frame extends ModuleBody
             // Selector 4 also appears in apply2 with a second argument. The same name is reachable
             // with one or two arguments, and each arity has its own match entry.
             case 4: {
-                RESGISTROS resgistros = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -5671,10 +5670,9 @@ class RESGISTROS$frame extends ModuleBody
                     // argument of which procedure had the wrong type.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return resgistros.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                RESGISTROS resgistros = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -5683,7 +5681,7 @@ class RESGISTROS$frame extends ModuleBody
                 }
                 // Converts the Java boolean into the shared Boolean objects, so the caller's
                 // identity tests against Boolean.FALSE work.
-                return resgistros.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 $main.addToFormDoAfterCreation(arg1);
@@ -5782,37 +5780,34 @@ class RESGISTROS$frame extends ModuleBody
         try {
             switch (method.selector) {
             case 3: {
-                RESGISTROS resgistros = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                resgistros.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // The two-argument form of lookup-in-form-environment passes arg2 through unchanged.
             // Its Symbol check matches the one-argument form.
             case 4: {
-                RESGISTROS resgistros = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return resgistros.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                RESGISTROS resgistros = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                resgistros.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -5901,7 +5896,6 @@ class RESGISTROS$frame extends ModuleBody
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                RESGISTROS resgistros = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -5928,10 +5922,9 @@ class RESGISTROS$frame extends ModuleBody
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return resgistros.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                RESGISTROS resgistros = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -5961,7 +5954,7 @@ class RESGISTROS$frame extends ModuleBody
                 }
                 // The handled flag is passed on as the computed truth value, not as the original
                 // object.
-                resgistros.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

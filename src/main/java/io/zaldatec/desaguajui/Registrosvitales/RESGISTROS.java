@@ -1176,8 +1176,7 @@ public class RESGISTROS extends Form implements Runnable {
    * Otherwise they are queued in the four lists that $define replays.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     try {
       runtime.$instance.run();
       debugForm = Boolean.FALSE;
@@ -5652,8 +5651,7 @@ public class RESGISTROS extends Form implements Runnable {
    * Returns defaultValue when the environment has not been made yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -5727,13 +5725,11 @@ public class RESGISTROS extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean result;
     if (isBoundInFormEnvironment(componentSymbol)) {
-      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         result = false;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -5741,10 +5737,10 @@ public class RESGISTROS extends Form implements Runnable {
         } catch (StopBlocksExecution stopException) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           result = false;
         } catch (Throwable throwable) {
@@ -5757,7 +5753,7 @@ public class RESGISTROS extends Form implements Runnable {
         result = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       result = false;
     }
     return result;
@@ -5769,22 +5765,21 @@ public class RESGISTROS extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
-        getSimpleName(componentObject), "$", eventName}));
+        getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(componentObject,
+            lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -753,8 +752,7 @@ public class Screen1 extends Form implements Runnable {
    * the four lists that $define replays.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     debugForm = Boolean.FALSE;
     // Two environments: "Screen1" for components and handlers, and "Screen1-global-vars" for
@@ -1720,7 +1718,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalCompartir = runtime.yail$Mnequal$Qu;
     Object compartirOperand;
     // A Package value is taken to mean $choice is unbound. In that case signalRuntimeError is
     // called in place of the comparison. The same test runs again before each of the three
@@ -1734,7 +1731,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // Yail equality against the literal button text. Any other text, "Continuar." included, falls
     // through to the Borrar. test and then to the Salir. test.
-    if (runtime.callYailPrimitive(equalCompartir, LList.list2(compartirOperand, "Compartir."),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compartirOperand, "Compartir."),
         PAIR_COMPARTIR_EQ_LOC, "=") != Boolean.FALSE) {
       // Shares the entry at SelectionIndex of the global list, not of the picker's Elements. This
       // is the tapped row only while the global and Elements hold the same items in the same
@@ -1747,7 +1744,6 @@ public class Screen1 extends Form implements Runnable {
           runtime.get$Mnproperty.apply2(LISTA_VERSION_PREVIA_SYM, SELECTION_INDEX_PROP)),
           PAIR_SELECT_LIST_ITEM_LOC, "select list item")), PAIR_SHARE_CALL_LOC);
     } else {
-      ModuleMethod equalBorrar = runtime.yail$Mnequal$Qu;
       Object borrarOperand;
       if (sanitizedChoice instanceof Package) {
         borrarOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1756,7 +1752,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
         borrarOperand = sanitizedChoice;
       }
-      if (runtime.callYailPrimitive(equalBorrar, LList.list2(borrarOperand, "Borrar."), PAIR_BORRAR_EQ_LOC, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(borrarOperand, "Borrar."), PAIR_BORRAR_EQ_LOC, "=")
           != Boolean.FALSE) {
         // Removes the picked entry from the global list in place. SelectionIndex is read again at
         // this point, so it must still point at the row picked in LISTA_VERSION_PREVIA before the
@@ -1791,13 +1787,12 @@ public class Screen1 extends Form implements Runnable {
         result = runtime.callComponentMethod(SNACKBAR1_SYM, SHOW_METHOD, LList.list1("Registro eliminado."),
             PAIR_REGISTRO_ELIMINADO_LOC);
       } else {
-        ModuleMethod equalSalir = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
           sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
               runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"}),
               "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalSalir, LList.list2(sanitizedChoice, "Salir."), PAIR_SALIR_EQ_LOC, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Salir."), PAIR_SALIR_EQ_LOC, "=")
             != Boolean.FALSE) {
           // Written before close application so the value is stored before the app ends. The key
           // and the value are both "SALIR".
@@ -1851,8 +1846,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns defaultValue when the environment has not been made yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1926,19 +1920,17 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean result;
     // A name with no binding in the form environment has its delegation removed, so later events
     // under that name stop arriving here.
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the name must be bound to this very component object. A different object
       // under the same name is ignored, and its delegation stays registered.
-      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers are bound under names such as BTN_ENTRAR$Click. lookupHandler must build that
         // same name from the component and event names.
-        Object handler = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         result = false;
         try {
           // The event arguments are turned into a list starting at index 0. Handler parameter
@@ -1952,10 +1944,10 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionException goes to processException only when the form itself raised it
           // during PermissionNeeded. Any other component or event is routed to PermissionDenied
           // with the missing permission.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           result = false;
         } catch (Throwable throwable) {
@@ -1970,7 +1962,7 @@ public class Screen1 extends Form implements Runnable {
         result = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       result = false;
     }
     return result;
@@ -1982,9 +1974,8 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
-        getSimpleName(componentObject), "$", eventName}));
+        getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE when nothing is bound, so FALSE here means there is no
     // generic handler.
@@ -1993,16 +1984,16 @@ public class Screen1 extends Form implements Runnable {
         // Arguments are the component, then notAlreadyHandled as a Boolean, then the event
         // arguments in order.
         Scheme.apply.apply2(handler,
-            lists.cons(componentObject,
+            lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Errors are handled as in dispatchEvent, but nothing is returned to report success.
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -2128,18 +2119,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Names are collected in reverse order and put back in order with reverseInPlace.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -2164,170 +2152,91 @@ public class Screen1 extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity as max << 12 | min. So 4097 takes exactly one argument,
     // 8193 takes one or two, 8194 exactly two, 16388 exactly four, and 0 none.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.getSimpleNameProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
-    this.androidLogFormProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
-    this.addToFormEnvironmentProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-    this.lookupInFormEnvironmentProc = moduleMethod;
+    this.getSimpleNameProc = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.androidLogFormProc = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
     // Selector 5 is not used. Selectors must stay unique across all methods on this frame.
-    moduleMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-    this.isBoundInFormEnvironmentProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-    this.addToGlobalVarEnvironmentProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
-    this.addToEventsProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this.addToComponentsProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.addToGlobalVarsProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.addToFormDoAfterCreationProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
-    this.sendErrorProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.processExceptionProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchEventProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.dispatchGenericEventProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    this.lookupHandlerProc = moduleMethod;
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEventProc = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // Methods with a null name are anonymous thunks. This one carries a source-location property
     // and is stored as nullValueThunk.
-    moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
-    nullValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 18, "$define", 0);
-    this.defineProc = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    listaVersionPreviaGlobalThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    screenPropertiesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 21, SCREEN1_BACKPRESSED_SYM, 0);
-    this.Screen1$BackPressed = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 22, SCREEN1_INITIALIZE_SYM, 0);
-    this.Screen1$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    verticalScrollArrangement1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 24, null, 0);
-    verticalScrollArrangement1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    pantOpccionesReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    pantOpccionesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 27, null, 0);
-    btnTituloReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    btnTituloThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 29, null, 0);
-    imagenIconoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 30, null, 0);
-    imagenIconoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 31, IMAGEN_ICONO_CLICK_SYM, 0);
-    this.IMAGEN_ICONO$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    disposicionHorizontal2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 33, null, 0);
-    disposicionHorizontal2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 34, null, 0);
-    tarjEntrarReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 35, null, 0);
-    tarjEntrarThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 36, TARJ_ENTRAR_CLICK_SYM, 0);
-    this.TARJ_ENTRAR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 37, null, 0);
-    btnEntrarReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 38, null, 0);
-    btnEntrarThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 39, BTN_ENTRAR_CLICK_SYM, 0);
-    this.BTN_ENTRAR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    space1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 41, null, 0);
-    space1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 42, null, 0);
-    tarjCompartirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 43, null, 0);
-    tarjCompartirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 44, null, 0);
-    btnCompartirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 45, null, 0);
-    btnCompartirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 46, BTN_COMPARTIR_CLICK_SYM, 0);
-    this.BTN_COMPARTIR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 47, null, 0);
-    space1CopyReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 48, null, 0);
-    space1CopyThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 49, null, 0);
-    tarjetaSalirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 50, null, 0);
-    tarjetaSalirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 51, null, 0);
-    botonSalirReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 52, null, 0);
-    botonSalirThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 53, BOTON_SALIR_CLICK_SYM, 0);
-    this.BOTON_SALIR$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 54, null, 0);
-    pantMenuReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 55, null, 0);
-    pantMenuThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 56, null, 0);
-    etiqueta1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 57, null, 0);
-    etiqueta1Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 58, null, 0);
-    pantRegistroPrevioReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 59, null, 0);
-    pantRegistroPrevioThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 60, null, 0);
-    etqInformacionPreviaReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 61, null, 0);
-    etqInformacionPreviaThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 62, null, 0);
-    etqInformacionPreviaCopyReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 63, null, 0);
-    etqInformacionPreviaCopyThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 64, null, 0);
-    listaVersionPreviaReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 65, null, 0);
-    listaVersionPreviaThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8585875311945937154.scm:620");
+    this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
+    listaVersionPreviaGlobalThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 21, SCREEN1_BACKPRESSED_SYM, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 22, SCREEN1_INITIALIZE_SYM, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+    pantOpccionesReplThunk = new ModuleMethod(frame, 25, null, 0);
+    pantOpccionesThunk = new ModuleMethod(frame, 26, null, 0);
+    btnTituloReplThunk = new ModuleMethod(frame, 27, null, 0);
+    btnTituloThunk = new ModuleMethod(frame, 28, null, 0);
+    imagenIconoReplThunk = new ModuleMethod(frame, 29, null, 0);
+    imagenIconoThunk = new ModuleMethod(frame, 30, null, 0);
+    this.IMAGEN_ICONO$Click = new ModuleMethod(frame, 31, IMAGEN_ICONO_CLICK_SYM, 0);
+    disposicionHorizontal2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    disposicionHorizontal2Thunk = new ModuleMethod(frame, 33, null, 0);
+    tarjEntrarReplThunk = new ModuleMethod(frame, 34, null, 0);
+    tarjEntrarThunk = new ModuleMethod(frame, 35, null, 0);
+    this.TARJ_ENTRAR$Click = new ModuleMethod(frame, 36, TARJ_ENTRAR_CLICK_SYM, 0);
+    btnEntrarReplThunk = new ModuleMethod(frame, 37, null, 0);
+    btnEntrarThunk = new ModuleMethod(frame, 38, null, 0);
+    this.BTN_ENTRAR$Click = new ModuleMethod(frame, 39, BTN_ENTRAR_CLICK_SYM, 0);
+    space1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    space1Thunk = new ModuleMethod(frame, 41, null, 0);
+    tarjCompartirReplThunk = new ModuleMethod(frame, 42, null, 0);
+    tarjCompartirThunk = new ModuleMethod(frame, 43, null, 0);
+    btnCompartirReplThunk = new ModuleMethod(frame, 44, null, 0);
+    btnCompartirThunk = new ModuleMethod(frame, 45, null, 0);
+    this.BTN_COMPARTIR$Click = new ModuleMethod(frame, 46, BTN_COMPARTIR_CLICK_SYM, 0);
+    space1CopyReplThunk = new ModuleMethod(frame, 47, null, 0);
+    space1CopyThunk = new ModuleMethod(frame, 48, null, 0);
+    tarjetaSalirReplThunk = new ModuleMethod(frame, 49, null, 0);
+    tarjetaSalirThunk = new ModuleMethod(frame, 50, null, 0);
+    botonSalirReplThunk = new ModuleMethod(frame, 51, null, 0);
+    botonSalirThunk = new ModuleMethod(frame, 52, null, 0);
+    this.BOTON_SALIR$Click = new ModuleMethod(frame, 53, BOTON_SALIR_CLICK_SYM, 0);
+    pantMenuReplThunk = new ModuleMethod(frame, 54, null, 0);
+    pantMenuThunk = new ModuleMethod(frame, 55, null, 0);
+    etiqueta1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    etiqueta1Thunk = new ModuleMethod(frame, 57, null, 0);
+    pantRegistroPrevioReplThunk = new ModuleMethod(frame, 58, null, 0);
+    pantRegistroPrevioThunk = new ModuleMethod(frame, 59, null, 0);
+    etqInformacionPreviaReplThunk = new ModuleMethod(frame, 60, null, 0);
+    etqInformacionPreviaThunk = new ModuleMethod(frame, 61, null, 0);
+    etqInformacionPreviaCopyReplThunk = new ModuleMethod(frame, 62, null, 0);
+    etqInformacionPreviaCopyThunk = new ModuleMethod(frame, 63, null, 0);
+    listaVersionPreviaReplThunk = new ModuleMethod(frame, 64, null, 0);
+    listaVersionPreviaThunk = new ModuleMethod(frame, 65, null, 0);
     // Selectors 66 and 78 take one argument, matching the one-parameter handlers
     // LISTA_VERSION_PREVIA$AfterPicking and Notificador1$AfterChoosing.
-    moduleMethod = new ModuleMethod(frame, 66, LISTA_VERSION_PREVIA_AFTERPICKING_SYM, 4097);
-    this.LISTA_VERSION_PREVIA$AfterPicking = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 67, null, 0);
-    space2CopyCopyReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 68, null, 0);
-    space2CopyCopyThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 69, null, 0);
-    btnTituloPoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 70, null, 0);
-    btnTituloPoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 71, null, 0);
-    tarjetaPagoOportunoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 72, null, 0);
-    tarjetaPagoOportunoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 73, TARJETA_PAGO_OPORTUNO_CLICK_SYM, 0);
-    this.TARJETA_PAGO_OPORTUNO$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 74, null, 0);
-    imagenPagoOportunoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 75, null, 0);
-    imagenPagoOportunoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 76, null, 0);
-    btnPagoOportunoReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 77, null, 0);
-    btnPagoOportunoThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 78, NOTIFICADOR1_AFTERCHOOSING_SYM, 4097);
-    this.Notificador1$AfterChoosing = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 79, null, 0);
-    pushNotifications1ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 80, null, 0);
-    pushNotifications1Thunk = moduleMethod;
+    this.LISTA_VERSION_PREVIA$AfterPicking = new ModuleMethod(frame, 66, LISTA_VERSION_PREVIA_AFTERPICKING_SYM, 4097);
+    space2CopyCopyReplThunk = new ModuleMethod(frame, 67, null, 0);
+    space2CopyCopyThunk = new ModuleMethod(frame, 68, null, 0);
+    btnTituloPoReplThunk = new ModuleMethod(frame, 69, null, 0);
+    btnTituloPoThunk = new ModuleMethod(frame, 70, null, 0);
+    tarjetaPagoOportunoReplThunk = new ModuleMethod(frame, 71, null, 0);
+    tarjetaPagoOportunoThunk = new ModuleMethod(frame, 72, null, 0);
+    this.TARJETA_PAGO_OPORTUNO$Click = new ModuleMethod(frame, 73, TARJETA_PAGO_OPORTUNO_CLICK_SYM, 0);
+    imagenPagoOportunoReplThunk = new ModuleMethod(frame, 74, null, 0);
+    imagenPagoOportunoThunk = new ModuleMethod(frame, 75, null, 0);
+    btnPagoOportunoReplThunk = new ModuleMethod(frame, 76, null, 0);
+    btnPagoOportunoThunk = new ModuleMethod(frame, 77, null, 0);
+    this.Notificador1$AfterChoosing = new ModuleMethod(frame, 78, NOTIFICADOR1_AFTERCHOOSING_SYM, 4097);
+    pushNotifications1ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    pushNotifications1Thunk = new ModuleMethod(frame, 80, null, 0);
   }
 
   /**

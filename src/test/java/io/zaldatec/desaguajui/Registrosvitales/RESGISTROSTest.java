@@ -72,7 +72,7 @@ public class RESGISTROSTest {
   }
 
   static void choose(String text) {
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
       if (text(dialog.getButton(which)).equals(text)) {
         tap(dialog.getButton(which));
@@ -85,7 +85,7 @@ public class RESGISTROSTest {
   /** Taps the view that opens a list, clicks the item at the index and gives the items listed. */
   static List<String> pick(View opener, int index) {
     tap(opener);
-    ShadowAlertDialog list = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+    ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     List<String> shown = new ArrayList<>();
     for (CharSequence item : list.getItems()) {
       shown.add(item.toString());
@@ -245,7 +245,7 @@ public class RESGISTROSTest {
   @Test
   public void storedPatientsThatAreNoListEndInTheRuntimeErrorAlert() {
     open("\"Ana\"");
-    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("End Application", text(alert.getButton(AlertDialog.BUTTON_NEUTRAL)));
   }
 }

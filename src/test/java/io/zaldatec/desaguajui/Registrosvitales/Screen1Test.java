@@ -39,7 +39,7 @@ public class Screen1Test {
   }
 
   private static AlertDialog dialog() {
-    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    return ShadowAlertDialog.getLatestAlertDialog();
   }
 
   /** Taps the button of the latest dialog that shows this text. */

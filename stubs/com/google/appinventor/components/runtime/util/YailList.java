@@ -20,6 +20,6 @@ public class YailList extends Pair {
   /** The list as the blocks show it: (a b c). */
   @Override
   public String toString() {
-    return ((LList) cdr).toString();
+    return cdr.toString();
   }
 }
