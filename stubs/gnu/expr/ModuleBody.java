@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleBody: the frame behind a module's ModuleMethods. A frame
-// overrides the applyN it needs; every other count ends in applyN, which refuses the call.
+// overrides the apply0..apply4 it needs; every other count ends in applyN, which refuses the call.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure of a module, told apart by its selector.
-// A call hands itself to the frame's applyN for its argument count.
+// A call hands itself to the frame's apply0..apply4 for its argument count.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -9,7 +9,7 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   final Object name;
 
-  /** numArgs, max << 12 | min, is not checked: each frame's applyN takes only its own counts. */
+  /** numArgs, max << 12 | min, is not checked: each frame's apply0..apply4 take only its own counts. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

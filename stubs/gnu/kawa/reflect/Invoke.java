@@ -26,7 +26,7 @@ public class Invoke {
     }
   };
 
-  /** Calls the public method of target named name that takes args as they are. */
+  /** Calls the public method of target named name that args fit, each number as its primitive parameter. */
   public static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       Class<?>[] types = method.getParameterTypes();

@@ -17,9 +17,9 @@ public
 class RESGISTROS$frame extends ModuleBody
 {
   /**
-   * Screen instance used by the cases that call instance methods: $define, RESGISTROS$Initialize
-   * and the Component$Event handlers. It is only read here. Those cases throw NullPointerException
-   * if it is still null when their selector arrives. Cases that call the static lambdaN methods of
+   * Screen instance used by the cases that call instance methods: the form plumbing (1-16),
+   * $define, RESGISTROS$Initialize and the Component$Event handlers. It is only read here. Those
+   * cases throw NullPointerException if it is still null when their selector arrives. Cases that call the static lambdaN methods of
    * RESGISTROS never touch it.
    */
   RESGISTROS $main;
@@ -5656,8 +5656,7 @@ class RESGISTROS$frame extends ModuleBody
                 return $main.getSimpleName(arg1);
             case 2:
                 $main.androidLogForm(arg1);
-                // Void handlers return Values.empty, so every selector hands the caller a value,
-                // never null.
+                // Void handlers return Values.empty rather than null.
                 return Values.empty;
             // Selector 4 also appears in apply2 with a second argument. The same name is reachable
             // with one or two arguments, and each arity has its own match entry.

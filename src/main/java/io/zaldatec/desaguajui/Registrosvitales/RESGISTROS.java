@@ -69,8 +69,8 @@ import kawa.standard.Scheme;
 /* Kawa compiled expression.  */
 public class RESGISTROS extends Form implements Runnable {
   /**
-   * Points at the most recently built form. It is null from the start of run until the end of
-   * $define.
+   * Points at the most recently built form. It is null from the start of run until $define sets it,
+   * right after run.
    */
   public static RESGISTROS RESGISTROS;
 
@@ -497,7 +497,7 @@ public class RESGISTROS extends Form implements Runnable {
       {"PANT_CURVAS", "SpaceView", "Space_PIE_CURVAS", 933, 934},
   };
 
-  /** The event handlers: selector, component, event and the arity of the handler. */
+  /** The event handlers: selector, component, event and the handler's arity, packed as in the constructor. */
   static final Object[][] HANDLERS = {
       {423, "RESGISTROS", "Initialize", 0},
       {438, "ETQ_SELECIONE_UN_PACIENTE_PANTALLA_CURVA", "Click", 0},
@@ -1173,7 +1173,8 @@ public class RESGISTROS extends Form implements Runnable {
   /**
    * Declares the screen from the three tables. When the flag tested in each if is not FALSE,
    * globals, properties, handlers and components are applied at once through the runtime.
-   * Otherwise they are queued in the four lists that $define replays.
+   * Otherwise handlers are bound in the form environment at once and the rest is queued in the
+   * four lists that $define replays.
    */
   public final void run(CallContext context) {
     Consumer $result = context.consumer;

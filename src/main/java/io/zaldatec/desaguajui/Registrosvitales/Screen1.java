@@ -57,8 +57,8 @@ import kawa.standard.Scheme;
 /* Kawa compiled expression.  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * Points at the most recently built form. It is null from the start of run until the end of
-   * $define.
+   * Points at the most recently built form. It is null from the start of run until $define sets it,
+   * right after run.
    */
   public static Screen1 Screen1;
 
@@ -748,8 +748,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Declares the screen. When the flag tested in each if is not FALSE, globals, properties,
-   * handlers and components are applied at once through the runtime. Otherwise they are queued in
-   * the four lists that $define replays.
+   * handlers and components are applied at once through the runtime. Otherwise handlers are bound
+   * in the form environment at once and the rest is queued in the four lists that $define replays.
    */
   public final void run(CallContext context) {
     Consumer $result = context.consumer;
@@ -760,7 +760,7 @@ public class Screen1 extends Form implements Runnable {
     formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
     FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_NAME), "-global-vars"});
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set to this only at the end of $define.
+    // Cleared here; $define sets it to this once run returns.
     Screen1 = null;
     formNameSymbol = SCREEN1_NAME;
     // The queues start empty on every run, and each addTo call prepends to them.
@@ -1196,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
         PAIR_GETVALUE_LOC));
     // Elements is fed from the global, so picker rows and global indices match one to one. Both
-    // handlers that use SelectionIndex rely on this.
+    // branches of Notificador1$AfterChoosing that read SelectionIndex rely on this.
     runtime.setAndCoerceProperty$Ex(LISTA_VERSION_PREVIA_SYM, ELEMENTS_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LISTA_VERSION_PREVIA, runtime.$Stthe$Mnnull$Mnvalue$St),
         LIST_TYPE);
