@@ -19,8 +19,8 @@ class RESGISTROS$frame extends ModuleBody
   /**
    * Screen instance used by the cases that call instance methods: the form plumbing (1-16),
    * $define, RESGISTROS$Initialize and the Component$Event handlers. It is only read here. Those
-   * cases throw NullPointerException if it is still null when their selector arrives. Cases that call the static lambdaN methods of
-   * RESGISTROS never touch it.
+   * cases throw NullPointerException if it is still null when their selector arrives. Cases that
+   * call the static lambdaN methods of RESGISTROS never touch it.
    */
   RESGISTROS $main;
 

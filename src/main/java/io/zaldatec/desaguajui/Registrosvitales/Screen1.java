@@ -154,7 +154,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition PAIR_GETVALUE2_LOC;
   static final PairWithPosition PAIR_STORE_LOC;
   static final SimpleSymbol LIST_TYPE;
-  static final PairWithPosition PAIR_REVERSE_LOC;
   static final SimpleSymbol STORE_VALUE_METHOD;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition PAIR_REMOVE_LOC;
@@ -492,7 +491,6 @@ public class Screen1 extends Form implements Runnable {
       PAIR_STORE_LOC = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty, yailSource, 1676194), yailSource, 1676188);
       LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      PAIR_REVERSE_LOC = PairWithPosition.make(LIST_TYPE, LList.Empty, yailSource, 1676163);
       STORE_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Type list for "remove list item": the list, then the index as a number.
